@@ -93,8 +93,8 @@ public class MainActivity extends Activity {
         // Sums inside TestJava.test may overflow, since nextInt() spans the full int range;
         // nextInt() + 1 itself wraps at Integer.MAX_VALUE.
         TestJava.test(new Random().nextInt() + 1, new Random().nextInt());
-        memoryInfoView = (TextView) findViewById(R.id.tv_memory_info);
-        recyclerView = (RecyclerView) findViewById(R.id.rv);
+        memoryInfoView = findViewById(R.id.tv_memory_info);
+        recyclerView = findViewById(R.id.rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         List<String> items = new ArrayList<>();
         for (int i = 0; i < 50; i++) {
@@ -120,7 +120,7 @@ public class MainActivity extends Activity {
 
         public ButtonHolder(View itemView) {
             super(itemView);
-            button = (Button) itemView.findViewById(R.id.btn);
+            button = itemView.findViewById(R.id.btn);
         }
     }
 
