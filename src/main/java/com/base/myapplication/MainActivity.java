@@ -39,12 +39,11 @@ public class MainActivity extends Activity {
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         //获得系统可用内存，保存在MemoryInfo对象上
         am.getMemoryInfo(info);
-        long memSize = info.availMem;
         StringBuilder memoryInfoStr = new StringBuilder();
         // Raw byte counts come first, then the same values formatted with units for the current
         // locale.
         memoryInfoStr.append("可用RAM:")
-                .append(memSize + "B")
+                .append(info.availMem + "B")
                 .append(",\n总RAM:")
                 .append(info.totalMem + "B\n\n")
                 .append("\r\n")
@@ -100,8 +99,7 @@ public class MainActivity extends Activity {
         for (int i = 0; i < 50; i++) {
             items.add("" + i);
         }
-        ButtonAdapter buttonAdapter = new ButtonAdapter(items);
-        recyclerView.setAdapter(buttonAdapter);
+        recyclerView.setAdapter(new ButtonAdapter(items));
         // Fixed size means item changes do not trigger a relayout of the RecyclerView itself.
         recyclerView.setHasFixedSize(true);
         // Up to 10 off-screen holders are kept bound and reused without calling onBindViewHolder.
@@ -137,8 +135,7 @@ public class MainActivity extends Activity {
             // attachToRoot is false because RecyclerView attaches the item view itself.
             View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_button, parent, false);
             Log.i("dddd", "onCreateViewHolder: ");
-            ButtonHolder holder = new ButtonHolder(itemView);
-            return holder;
+            return new ButtonHolder(itemView);
         }
 
         @Override
@@ -152,8 +149,7 @@ public class MainActivity extends Activity {
         public void onBindViewHolder(ButtonHolder holder, int position) {
             Log.d("dddd","onBindViewHolder: " + position);
             // position is always below getItemCount, so get cannot go out of range for this list.
-            String item = items.get(position);
-            holder.button.setText(item);
+            holder.button.setText(items.get(position));
         }
 
     }

@@ -6,7 +6,7 @@ public class TestJava {
     }
 
     public static void test(int a, int b) {
-        int i = 0;
+        int i;
         if (10 > a) {
             if (20 > b) {
                 // Only reached with a < 10 and b < 20; e.g. a = 5, b = 30 is excluded earlier, a =
