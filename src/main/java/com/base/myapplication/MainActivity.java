@@ -59,14 +59,14 @@ public class MainActivity extends Activity {
     private String getNetworkAddresses() {
         // Stays null if getNetworkInterfaces throws; the loop is inside the try, so it never runs
         // on null.
-        Enumeration<NetworkInterface> mEnumeration = null;
+        Enumeration<NetworkInterface> networkInterfaces = null;
         StringBuilder stringBuilder = new StringBuilder();
         try {
-            mEnumeration = NetworkInterface.getNetworkInterfaces();
+            networkInterfaces = NetworkInterface.getNetworkInterfaces();
             // getNetworkInterfaces can also return null when no interface exists, which would
             // throw here rather than be caught.
-            while (mEnumeration.hasMoreElements()) {
-                NetworkInterface intf = mEnumeration.nextElement();
+            while (networkInterfaces.hasMoreElements()) {
+                NetworkInterface intf = networkInterfaces.nextElement();
                 Log.i("dddd", "网络名字" + intf.getDisplayName());
                 for (Enumeration<InetAddress> enumIPAddr = intf.getInetAddresses(); enumIPAddr.hasMoreElements(); ) {
                     // 返回枚举集合中的下一个IP地址信息
