@@ -12,7 +12,7 @@ public final class EdgeEffectCompat {
     private static final EdgeEffectBaseImpl impl;
 
     static {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             impl = new EdgeEffectApi21Impl();
         } else {
             impl = new EdgeEffectBaseImpl();
